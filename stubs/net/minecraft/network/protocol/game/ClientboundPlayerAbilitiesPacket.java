@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.network.protocol.game;
+import net.minecraft.world.entity.player.*;
+public record ClientboundPlayerAbilitiesPacket(Player.Abilities abilities) {}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.util;
+public class RandomSource {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}

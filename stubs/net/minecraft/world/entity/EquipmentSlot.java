@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { MAINHAND }

@@ -1,0 +1,8 @@
+// Stub.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class LightningBolt extends Entity {
+	public boolean visualOnly;
+	public LightningBolt(Level level) { super(level); }
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.entity.ai.attributes;
+public class Attributes {
+	public static final Attribute f_22286_ = new Attribute();
+}

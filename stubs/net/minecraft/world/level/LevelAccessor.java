@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.level;
+public interface LevelAccessor {
+	boolean m_5776_();
+}

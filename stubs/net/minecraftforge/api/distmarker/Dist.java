@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

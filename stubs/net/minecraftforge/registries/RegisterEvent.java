@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.registries;
+public class RegisterEvent {}
