@@ -77,15 +77,12 @@ public class CruisfixQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crusifixbydogelefaux:crusifixsoundfx")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			ItemStack _ist = (itemstack);
-			// hurt returns true when damage reaches max; with 100 durability and 10 per hit that
-			// is the tenth hit.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				// Break by shrinking the stack, then reset damage so any remainder starts fresh.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// hurt returns true when damage reaches max; with 100 durability and 10 per hit that
+		// is the tenth hit.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			// Break by shrinking the stack, then reset damage so any remainder starts fresh.
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
