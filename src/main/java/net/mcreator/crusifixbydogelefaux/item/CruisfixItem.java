@@ -43,7 +43,7 @@ public class CruisfixItem extends Item {
 	 * A fixed UUID keeps the modifier identical across calls, so equipping it twice cannot stack
 	 * it.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("e6eded05-361b-343e-b70c-968d46894aee");
+	private static final UUID MODIFIER_UUID = UUID.fromString("e6eded05-361b-343e-b70c-968d46894aee");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -51,7 +51,7 @@ public class CruisfixItem extends Item {
 		// Base modifiers are copied first so the added entry extends rather than replaces them.
 		builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 		// Added for every slot, not only the main hand, since equipmentSlot is not checked.
-		builder.put(Attributes.f_22286_, new AttributeModifier(UUID_0, "Item modifier", 1, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22286_, new AttributeModifier(MODIFIER_UUID, "Item modifier", 1, AttributeModifier.Operation.ADDITION));
 		return builder.build();
 	}
 
